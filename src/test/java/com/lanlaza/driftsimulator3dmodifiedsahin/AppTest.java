@@ -2,6 +2,9 @@ package com.lanlaza.driftsimulator3dmodifiedsahin;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.ListView;
+import android.widget.TextView;
+import com.applovin.mediation.MaxDebuggerActivity;
 import com.unity3d.player.UnityPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,14 @@ public class AppTest {
         assertEquals(R.drawable.app_icon, a.getApplicationInfo().icon);
         assertEquals(R.drawable.app_banner, a.getApplicationInfo().banner);
         assertEquals(R.style.UnityThemeSelector, a.getThemeResId());
+    }
+
+    @Test
+    public void debuggerShowsSections() {
+        var a = Robolectric.setupActivity(MaxDebuggerActivity.class);
+        var row = (TextView) a.<ListView>findViewById(R.id.listView).getChildAt(1);
+        assertEquals(a.getResources().getDimensionPixelSize(R.dimen.applovin_sdk_mediationDebuggerSectionHeight), row.getHeight());
+        assertEquals(a.getColor(R.color.applovin_sdk_listViewSectionTextColor), row.getCurrentTextColor());
     }
 
     @Test
